@@ -1,0 +1,77 @@
+package net.mcreator.fryguystestmod.item;
+
+import java.util.List;
+
+import net.mcreator.fryguystestmod.FryguysTestModModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The ObjectHolder id must match the mod id plus "diamond_bluestone_hoe", or this field is never
+ * filled.
+ */
+@FryguysTestModModElements.ModElement.Tag
+public class DiamondBluestoneHoeItem extends FryguysTestModModElements.ModElement {
+	@ObjectHolder("fryguys_test_mod:diamond_bluestone_hoe")
+	public static final Item block = null;
+
+	public DiamondBluestoneHoeItem(FryguysTestModModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// 1561, 8f, 3 and 10 are the vanilla diamond tier's values, backing the "Acts as a
+			// Diamond Hoe" tooltip. func_200929_c keeps -1f, as on the plain hoe.
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+			}
+		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("A Bluestone Hoe infused with the power of Charged Bluestone."));
+				list.add(new StringTextComponent("Acts as a Diamond Hoe."));
+			}
+
+			// This is true for every stack and exists only on the client, so server code must
+			// never call it.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("diamond_bluestone_hoe"));
+	}
+}
