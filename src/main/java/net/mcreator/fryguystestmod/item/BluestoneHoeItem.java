@@ -62,7 +62,7 @@ public class BluestoneHoeItem extends FryguysTestModModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The base tooltip lines stay first, and these three follow in order.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("A blue pickaxe."));
+				list.add(new StringTextComponent("A blue hoe."));
 				list.add(new StringTextComponent("Not very much better than Stone."));
 				list.add(new StringTextComponent("Why did you even make this?"));
 			}

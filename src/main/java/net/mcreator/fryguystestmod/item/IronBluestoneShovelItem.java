@@ -35,7 +35,7 @@ public class IronBluestoneShovelItem extends FryguysTestModModElements.ModElemen
 		// Building the item is delayed by the supplier until the element list is processed.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return 131;
+				return 250;
 			}
 
 			public float func_200928_b() {

@@ -1,0 +1,6 @@
+// Stand-in for the game's EntityClassification (not the game).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's ItemEntity (not the game): a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+		this.stack = stack;
+	}
+}

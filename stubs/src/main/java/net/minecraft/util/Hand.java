@@ -1,0 +1,6 @@
+// Stand-in for the game's Hand (not the game).
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}
