@@ -28,11 +28,13 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Launcher {
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES);
+	private static Unsafe unsafe;
 	public static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.type.getSimpleName() + " (" + registry.entries.size() + "): " + String.join(", ", registry.entries.keySet()));
 	}
 
@@ -67,7 +69,7 @@ public class Launcher {
 		ModList.get().scanData.add(scanData);
 		FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		mod = modClass.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().modEventBus.post(new RegistryEvent.Register<>(registry));
 			for (Field holder : holders)
 				fill(holder, registry.getValue(holder.getAnnotation(ObjectHolder.class).value()), loader);
@@ -78,11 +80,13 @@ public class Launcher {
 	private static void fill(Field holder, Object value, ClassLoader loader) throws Exception {
 		if (!holder.getType().isInstance(value))
 			return;
+		if (unsafe == null) {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			unsafe = (Unsafe) field.get(null);
+		}
 		// The class is set up first, so that its own static initialiser cannot reset the field.
 		Class.forName(holder.getDeclaringClass().getName(), true, loader);
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 	}
 }
