@@ -70,7 +70,6 @@ public class BlugelatinSwampsBiome extends FryguysTestModModElements.ModElement 
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222294_Q(this);
 			DefaultBiomeFeatures.func_222318_m(this);
-			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222317_ag(this);
 			DefaultBiomeFeatures.func_222333_d(this);
 			// 0.004 is the per-chunk chance of a mineshaft start.
