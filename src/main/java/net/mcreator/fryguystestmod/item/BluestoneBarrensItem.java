@@ -45,8 +45,8 @@ public class BluestoneBarrensItem extends Item {
 		if (world.func_175623_d(pos))
 			BluestoneBarrensDimension.portal.portalSpawn(world, pos);
 
-		itemstack.func_222118_a(1, entity, (doosh) -> {
-			doosh.func_213334_d(context.func_221531_n());
+		itemstack.func_222118_a(1, entity, (player) -> {
+			player.func_213334_d(context.func_221531_n());
 		});
 		return ActionResultType.SUCCESS;
 	}

@@ -79,10 +79,10 @@ public class BluestoneSwordItem extends FryguysTestModModElements.ModElement {
 				World world = entity.field_70170_p;
 				// Only "entity" and "itemstack" go into the map. sourceentity, world and the
 				// coordinates are not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				GelatinSmackProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				GelatinSmackProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("bluestone_sword"));

@@ -84,10 +84,10 @@ public class IronBluestoneSwordItem extends FryguysTestModModElements.ModElement
 				// A new map on each hit, so nothing carries over between hits. The struck entity
 				// and the stack travel under the string keys "entity" and "itemstack". A renamed
 				// key no longer matches what the procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				GelatinSmackProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				GelatinSmackProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
