@@ -55,7 +55,7 @@ public class BluestoneAxeItem extends FryguysTestModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BluestoneDustItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

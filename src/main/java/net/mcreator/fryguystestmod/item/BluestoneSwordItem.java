@@ -58,7 +58,7 @@ public class BluestoneSwordItem extends FryguysTestModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

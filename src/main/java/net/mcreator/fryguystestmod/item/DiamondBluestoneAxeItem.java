@@ -57,7 +57,7 @@ public class DiamondBluestoneAxeItem extends FryguysTestModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The dust field is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -56,7 +56,7 @@ public class DiamondBluestoneHoeItem extends FryguysTestModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -57,7 +57,7 @@ public class DiamondBluestoneSwordItem extends FryguysTestModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Reads BluestoneDustItem.block on each call, not at construction. The dust holder
 				// only needs to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

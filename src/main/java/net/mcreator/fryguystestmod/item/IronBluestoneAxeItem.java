@@ -57,7 +57,7 @@ public class IronBluestoneAxeItem extends FryguysTestModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the dust holder each time it is asked, so the dust
 				// item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -57,7 +57,7 @@ public class IronBluestoneHoeItem extends FryguysTestModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The dust holder is read on each call, not captured when the tier object is made.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -57,7 +57,7 @@ public class IronBluestonePickaxeItem extends FryguysTestModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// A one-count dust stack is built on each call, reading BluestoneDustItem.block
 				// then rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -61,7 +61,7 @@ public class IronBluestoneSwordItem extends FryguysTestModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The dust ingredient is rebuilt on each call, reading BluestoneDustItem.block at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

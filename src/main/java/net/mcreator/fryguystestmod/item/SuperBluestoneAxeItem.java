@@ -57,7 +57,7 @@ public class SuperBluestoneAxeItem extends FryguysTestModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads the dust holder each call, not when the tier is built, so dust must be
 				// registered by the first repair check.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -58,7 +58,7 @@ public class SuperBluestoneHoeItem extends FryguysTestModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// BluestoneDustItem.block is read at call time, so the dust holder must be
 				// populated before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

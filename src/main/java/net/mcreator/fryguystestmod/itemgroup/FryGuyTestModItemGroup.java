@@ -25,7 +25,7 @@ public class FryGuyTestModItemGroup extends FryguysTestModModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The stack is rebuilt from BluestoneDustItem.block on each call, so that item
 				// must be registered before the tab is drawn.
-				return new ItemStack(BluestoneDustItem.block, (int) (1));
+				return new ItemStack(BluestoneDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

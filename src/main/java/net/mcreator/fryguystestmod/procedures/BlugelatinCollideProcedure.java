@@ -28,12 +28,12 @@ public class BlugelatinCollideProcedure extends FryguysTestModModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		double giveChance = 0;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 2, false, false));
 		// Rolled on every call for any entity, about 1 in 20. Only players receive the item.
 		if (Math.random() < 0.05) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlugelatinBitsItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BlugelatinBitsItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Forge's helper drops the stack at the player when the inventory cannot hold it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
