@@ -73,12 +73,7 @@ public class BluestoneSwordItem extends FryguysTestModModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// Only "entity" and "itemstack" go into the map. sourceentity, world and the
-				// coordinates are not passed.
+				// Only "entity" and "itemstack" go into the map; sourceentity is not passed.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("itemstack", itemstack);

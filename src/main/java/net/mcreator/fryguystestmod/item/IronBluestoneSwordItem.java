@@ -77,10 +77,6 @@ public class IronBluestoneSwordItem extends FryguysTestModModElements.ModElement
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A new map on each hit, so nothing carries over between hits. The struck entity
 				// and the stack travel under the string keys "entity" and "itemstack". A renamed
 				// key no longer matches what the procedure reads.

@@ -26,16 +26,13 @@ public class BlugelatinCollideProcedure extends FryguysTestModModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double giveChance = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 2, false, false));
 		// Rolled on every call for any entity, about 1 in 20. Only players receive the item.
 		if (Math.random() < 0.05) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlugelatinBitsItem.block, 1);
-				_setstack.func_190920_e(1);
 				// Forge's helper drops the stack at the player when the inventory cannot hold it.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BlugelatinBitsItem.block, 1));
 			}
 		}
 	}

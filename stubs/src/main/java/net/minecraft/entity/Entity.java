@@ -10,16 +10,4 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
 	}
-
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	public final double func_226281_cx_() {
-		return posZ;
-	}
 }

@@ -15,10 +15,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.maxDamage <= 0)
 			return;

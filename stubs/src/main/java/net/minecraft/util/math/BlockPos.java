@@ -12,18 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177967_a(Direction direction, int n) {
 		return new BlockPos(x + direction.x * n, y + direction.y * n, z + direction.z * n);
 	}
