@@ -41,14 +41,14 @@ public class MaterialsTest {
 	@Test
 	public void theTabShowsOneBluestoneDustAndHoldsTheMaterials() {
 		ItemStack icon = FryGuyTestModItemGroup.tab.func_78016_d();
-		assertSame(BluestoneDustItem.block, icon.item);
+		assertSame(BluestoneDustItem.item, icon.item);
 		assertEquals(1, icon.count);
 		assertTrue(FryGuyTestModItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", FryGuyTestModItemGroup.tab.backgroundImageName);
 		for (String name : Arrays.asList("bluestone_dust", "blugelatin_bits", "bluestone_block", "bluestone_grass_block"))
 			assertSame(name, FryGuyTestModItemGroup.tab, ForgeRegistries.ITEMS.getValue("fryguys_test_mod:" + name).group);
-		assertEquals(64, BluestoneDustItem.block.maxStackSize);
-		assertEquals(64, BlugelatinBitsItem.block.maxStackSize);
+		assertEquals(64, BluestoneDustItem.item.maxStackSize);
+		assertEquals(64, BlugelatinBitsItem.item.maxStackSize);
 		assertSame(BluestoneBlockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue("fryguys_test_mod:bluestone_block")).block);
 		assertSame(BluestoneGrassBlockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue("fryguys_test_mod:bluestone_grass_block")).block);
 	}
@@ -61,7 +61,7 @@ public class MaterialsTest {
 				tools++;
 				ItemStack[] repair = ((TieredItem) item).tier.func_200924_f().stacks;
 				assertEquals(1, repair.length);
-				assertSame(item.getRegistryName(), BluestoneDustItem.block, repair[0].item);
+				assertSame(item.getRegistryName(), BluestoneDustItem.item, repair[0].item);
 			}
 		assertEquals(20, tools);
 	}
@@ -80,7 +80,7 @@ public class MaterialsTest {
 		assertEquals(2, slowness.amplifier);
 		assertFalse(slowness.ambient || slowness.showParticles);
 		assertTrue(player.activePotionsMap.containsKey(Effects.field_76421_d));
-		int bits = Arrays.stream(player.inventory).filter(stack -> stack != null && stack.item == BlugelatinBitsItem.block).mapToInt(stack -> stack.count).sum();
+		int bits = Arrays.stream(player.inventory).filter(stack -> stack != null && stack.item == BlugelatinBitsItem.item).mapToInt(stack -> stack.count).sum();
 		assertTrue("bits: " + bits, bits > 130 && bits < 270);
 		assertTrue(world.entities.isEmpty());
 	}
@@ -91,11 +91,11 @@ public class MaterialsTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.posX = 3;
 		player.posZ = -7;
-		Arrays.setAll(player.inventory, slot -> new ItemStack(BluestoneSwordItem.block, 1));
+		Arrays.setAll(player.inventory, slot -> new ItemStack(BluestoneSwordItem.item, 1));
 		for (int i = 0; i < 2000 && world.entities.isEmpty(); i++)
 			BlugelatinCollideProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(BlugelatinBitsItem.block, drop.stack.item);
+		assertSame(BlugelatinBitsItem.item, drop.stack.item);
 		assertEquals(1, drop.stack.count);
 		assertEquals(3, drop.posX, 0);
 		assertEquals(-7, drop.posZ, 0);

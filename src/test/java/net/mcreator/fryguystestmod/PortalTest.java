@@ -33,7 +33,7 @@ public class PortalTest {
 		for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			int width = along == Direction.EAST ? 21 : 2, height = along == Direction.EAST ? 3 : 21;
 			World world = frame(along, width, height);
-			ItemStack igniter = new ItemStack(BluestoneBarrensItem.block, 1);
+			ItemStack igniter = new ItemStack(BluestoneBarrensItem.item, 1);
 			assertEquals(ActionResultType.SUCCESS, use(new PlayerEntity(world), igniter, CORNER.func_177967_a(along, width - 1).func_177977_b()));
 			assertEquals(width * height, portals(world));
 			for (int i = 0; i < width; i++)
@@ -49,7 +49,7 @@ public class PortalTest {
 		HashMap<BlockPos, BlockState> before = new HashMap<>(world.blocks);
 		PlayerEntity player = new PlayerEntity(world);
 		player.allowEdit = false;
-		ItemStack igniter = new ItemStack(BluestoneBarrensItem.block, 1);
+		ItemStack igniter = new ItemStack(BluestoneBarrensItem.item, 1);
 		assertEquals(ActionResultType.FAIL, use(player, igniter, CORNER.func_177977_b()));
 		assertEquals(before, world.blocks);
 		assertEquals(0, igniter.damage);
@@ -62,7 +62,7 @@ public class PortalTest {
 		World tooWide = frame(Direction.EAST, 22, 3);
 		World tooLow = frame(Direction.SOUTH, 2, 2);
 		for (World world : new World[]{gap, tooWide, tooLow}) {
-			ItemStack igniter = new ItemStack(BluestoneBarrensItem.block, 1);
+			ItemStack igniter = new ItemStack(BluestoneBarrensItem.item, 1);
 			assertEquals(ActionResultType.SUCCESS, use(new PlayerEntity(world), igniter, CORNER.func_177977_b()));
 			assertEquals(0, portals(world));
 			assertEquals(1, igniter.damage);

@@ -44,7 +44,7 @@ public class ToolsTest {
 	@Test
 	public void aSwordHitWearsTheSwordAndSlowsTheTarget() {
 		World world = new World();
-		for (Item sword : Arrays.asList(BluestoneSwordItem.block, IronBluestoneSwordItem.block)) {
+		for (Item sword : Arrays.asList(BluestoneSwordItem.item, IronBluestoneSwordItem.item)) {
 			LivingEntity target = new BlueScuttlerEntity.CustomEntity(BlueScuttlerEntity.entity, world);
 			ItemStack stack = new ItemStack(sword, 1);
 			assertTrue(sword.func_77644_a(stack, target, new PlayerEntity(world)));
@@ -59,7 +59,7 @@ public class ToolsTest {
 	@Test
 	public void gelatinSmackReportsAbsentKeysAndIgnoresNullOnes() {
 		LivingEntity target = new BlueScuttlerEntity.CustomEntity(BlueScuttlerEntity.entity, new World());
-		ItemStack stack = new ItemStack(BluestoneSwordItem.block, 1);
+		ItemStack stack = new ItemStack(BluestoneSwordItem.item, 1);
 		assertEquals("Failed to load dependency entity for procedure GelatinSmack!",
 				TestMod.stderrOf(() -> GelatinSmackProcedure.executeProcedure(Collections.singletonMap("itemstack", stack))).trim());
 		assertEquals("Failed to load dependency itemstack for procedure GelatinSmack!",
@@ -95,7 +95,7 @@ public class ToolsTest {
 	@Test
 	public void aToolsOwnTooltipLinesFollowTheBaseLinesInOrder() {
 		List<ITextComponent> lines = new ArrayList<>(Collections.singletonList(new StringTextComponent("base")));
-		BluestoneHoeItem.block.func_77624_a(new ItemStack(BluestoneHoeItem.block, 1), new World(), lines, null);
+		BluestoneHoeItem.item.func_77624_a(new ItemStack(BluestoneHoeItem.item, 1), new World(), lines, null);
 		assertEquals(Arrays.asList("base", "A blue hoe.", "Not very much better than Stone.", "Why did you even make this?"),
 				lines.stream().map(line -> ((StringTextComponent) line).text).collect(Collectors.toList()));
 	}

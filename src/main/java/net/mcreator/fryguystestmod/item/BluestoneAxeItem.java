@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class BluestoneAxeItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:bluestone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneAxeItem(FryguysTestModModElements instance) {
 		super(instance, 21);
@@ -54,8 +54,8 @@ public class BluestoneAxeItem extends FryguysTestModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BluestoneDustItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				// BluestoneDustItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

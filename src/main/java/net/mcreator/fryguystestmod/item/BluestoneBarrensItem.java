@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class BluestoneBarrensItem extends Item {
 	@ObjectHolder("fryguys_test_mod:bluestone_barrens")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneBarrensItem() {
 		super(new Item.Properties()

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class BluestoneDustItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:bluestone_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneDustItem(FryguysTestModModElements instance) {
 		super(instance, 1);

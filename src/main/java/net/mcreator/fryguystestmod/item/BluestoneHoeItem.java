@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class BluestoneHoeItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:bluestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneHoeItem(FryguysTestModModElements instance) {
 		super(instance, 29);
@@ -55,7 +55,7 @@ public class BluestoneHoeItem extends FryguysTestModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The dust field is read when this method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

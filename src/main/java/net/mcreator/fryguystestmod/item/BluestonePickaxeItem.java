@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class BluestonePickaxeItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:bluestone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestonePickaxeItem(FryguysTestModModElements instance) {
 		super(instance, 17);
@@ -54,8 +54,8 @@ public class BluestonePickaxeItem extends FryguysTestModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BluestoneDustItem.block is looked up on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				// BluestoneDustItem.item is looked up on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

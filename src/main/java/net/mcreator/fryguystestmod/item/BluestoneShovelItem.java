@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class BluestoneShovelItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:bluestone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneShovelItem(FryguysTestModModElements instance) {
 		super(instance, 25);
@@ -56,7 +56,7 @@ public class BluestoneShovelItem extends FryguysTestModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The dust field is read at call time, so it sees whatever Forge has injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class BluestoneSwordItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:bluestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneSwordItem(FryguysTestModModElements instance) {
 		super(instance, 35);
@@ -58,7 +58,7 @@ public class BluestoneSwordItem extends FryguysTestModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class BlugelatinBitsItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:blugelatin_bits")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlugelatinBitsItem(FryguysTestModModElements instance) {
 		super(instance, 62);

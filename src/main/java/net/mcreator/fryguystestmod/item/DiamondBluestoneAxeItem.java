@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class DiamondBluestoneAxeItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:diamond_bluestone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBluestoneAxeItem(FryguysTestModModElements instance) {
 		super(instance, 23);
@@ -57,7 +57,7 @@ public class DiamondBluestoneAxeItem extends FryguysTestModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The dust field is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

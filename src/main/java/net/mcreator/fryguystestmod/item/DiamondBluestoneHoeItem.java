@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class DiamondBluestoneHoeItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:diamond_bluestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBluestoneHoeItem(FryguysTestModModElements instance) {
 		super(instance, 31);
@@ -56,7 +56,7 @@ public class DiamondBluestoneHoeItem extends FryguysTestModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

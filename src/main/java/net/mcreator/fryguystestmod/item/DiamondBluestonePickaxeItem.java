@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FryguysTestModModElements.ModElement.Tag
 public class DiamondBluestonePickaxeItem extends FryguysTestModModElements.ModElement {
 	@ObjectHolder("fryguys_test_mod:diamond_bluestone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBluestonePickaxeItem(FryguysTestModModElements instance) {
 		super(instance, 19);
@@ -56,7 +56,7 @@ public class DiamondBluestonePickaxeItem extends FryguysTestModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -24,7 +24,7 @@ public class DiamondBluestoneSwordItem extends FryguysTestModModElements.ModElem
 	 * then. The path must match the name set below.
 	 */
 	@ObjectHolder("fryguys_test_mod:diamond_bluestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBluestoneSwordItem(FryguysTestModModElements instance) {
 		super(instance, 37);
@@ -55,9 +55,9 @@ public class DiamondBluestoneSwordItem extends FryguysTestModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BluestoneDustItem.block on each call, not at construction. The dust holder
+				// Reads BluestoneDustItem.item on each call, not at construction. The dust holder
 				// only needs to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

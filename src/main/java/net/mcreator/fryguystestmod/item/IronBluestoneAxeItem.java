@@ -24,7 +24,7 @@ public class IronBluestoneAxeItem extends FryguysTestModModElements.ModElement {
 	 * path equal to the name given below.
 	 */
 	@ObjectHolder("fryguys_test_mod:iron_bluestone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBluestoneAxeItem(FryguysTestModModElements instance) {
 		super(instance, 22);
@@ -57,7 +57,7 @@ public class IronBluestoneAxeItem extends FryguysTestModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the dust holder each time it is asked, so the dust
 				// item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -24,7 +24,7 @@ public class IronBluestoneHoeItem extends FryguysTestModModElements.ModElement {
 	 * match the name passed below.
 	 */
 	@ObjectHolder("fryguys_test_mod:iron_bluestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBluestoneHoeItem(FryguysTestModModElements instance) {
 		super(instance, 30);
@@ -57,7 +57,7 @@ public class IronBluestoneHoeItem extends FryguysTestModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The dust holder is read on each call, not captured when the tier object is made.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

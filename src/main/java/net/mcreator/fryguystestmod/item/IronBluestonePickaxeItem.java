@@ -24,7 +24,7 @@ public class IronBluestonePickaxeItem extends FryguysTestModModElements.ModEleme
 	 * path must equal the name set below.
 	 */
 	@ObjectHolder("fryguys_test_mod:iron_bluestone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBluestonePickaxeItem(FryguysTestModModElements instance) {
 		super(instance, 18);
@@ -55,9 +55,9 @@ public class IronBluestonePickaxeItem extends FryguysTestModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// A one-count dust stack is built on each call, reading BluestoneDustItem.block
+				// A one-count dust stack is built on each call, reading BluestoneDustItem.item
 				// then rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

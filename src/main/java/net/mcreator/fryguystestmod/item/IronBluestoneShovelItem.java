@@ -24,7 +24,7 @@ public class IronBluestoneShovelItem extends FryguysTestModModElements.ModElemen
 	 * null. Keep the path in step with the name below.
 	 */
 	@ObjectHolder("fryguys_test_mod:iron_bluestone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBluestoneShovelItem(FryguysTestModModElements instance) {
 		super(instance, 26);
@@ -57,7 +57,7 @@ public class IronBluestoneShovelItem extends FryguysTestModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads the dust holder at call time, so it only has to be filled before the
 				// repair material is first asked for.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

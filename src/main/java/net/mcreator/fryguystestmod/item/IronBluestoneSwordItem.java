@@ -28,7 +28,7 @@ public class IronBluestoneSwordItem extends FryguysTestModModElements.ModElement
 	 * must match the name passed below.
 	 */
 	@ObjectHolder("fryguys_test_mod:iron_bluestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBluestoneSwordItem(FryguysTestModModElements instance) {
 		super(instance, 36);
@@ -59,9 +59,9 @@ public class IronBluestoneSwordItem extends FryguysTestModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// The dust ingredient is rebuilt on each call, reading BluestoneDustItem.block at
+				// The dust ingredient is rebuilt on each call, reading BluestoneDustItem.item at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

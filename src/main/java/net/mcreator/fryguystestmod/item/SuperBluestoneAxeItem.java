@@ -24,7 +24,7 @@ public class SuperBluestoneAxeItem extends FryguysTestModModElements.ModElement 
 	 * path must stay equal to the name below.
 	 */
 	@ObjectHolder("fryguys_test_mod:super_bluestone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperBluestoneAxeItem(FryguysTestModModElements instance) {
 		super(instance, 24);
@@ -57,7 +57,7 @@ public class SuperBluestoneAxeItem extends FryguysTestModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads the dust holder each call, not when the tier is built, so dust must be
 				// registered by the first repair check.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

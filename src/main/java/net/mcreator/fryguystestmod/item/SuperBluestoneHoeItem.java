@@ -24,7 +24,7 @@ public class SuperBluestoneHoeItem extends FryguysTestModModElements.ModElement 
 	 * match the name passed below.
 	 */
 	@ObjectHolder("fryguys_test_mod:super_bluestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperBluestoneHoeItem(FryguysTestModModElements instance) {
 		super(instance, 32);
@@ -56,9 +56,9 @@ public class SuperBluestoneHoeItem extends FryguysTestModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// BluestoneDustItem.block is read at call time, so the dust holder must be
+				// BluestoneDustItem.item is read at call time, so the dust holder must be
 				// populated before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

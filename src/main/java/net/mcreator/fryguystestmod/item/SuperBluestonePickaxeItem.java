@@ -24,7 +24,7 @@ public class SuperBluestonePickaxeItem extends FryguysTestModModElements.ModElem
 	 * The path must equal the name set below.
 	 */
 	@ObjectHolder("fryguys_test_mod:super_bluestone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperBluestonePickaxeItem(FryguysTestModModElements instance) {
 		super(instance, 20);
@@ -58,7 +58,7 @@ public class SuperBluestonePickaxeItem extends FryguysTestModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Each call makes a fresh one-count dust stack, reading the dust holder then
 				// rather than when the tier object was made.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1, -2.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -25,14 +25,14 @@ public class SuperBluestoneShovelItem extends FryguysTestModModElements.ModEleme
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("fryguys_test_mod:super_bluestone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperBluestoneShovelItem(FryguysTestModModElements instance) {
 		super(instance, 28);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until registration. BluestoneDustItem.block is read
+		// The supplier delays construction until registration. BluestoneDustItem.item is read
 		// only when the repair ingredient is requested, not when this supplier is added.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -56,7 +56,7 @@ public class SuperBluestoneShovelItem extends FryguysTestModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -24,7 +24,7 @@ public class SuperBluestoneSwordItem extends FryguysTestModModElements.ModElemen
 	 * "super_bluestone_sword" below.
 	 */
 	@ObjectHolder("fryguys_test_mod:super_bluestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperBluestoneSwordItem(FryguysTestModModElements instance) {
 		super(instance, 38);
 	}
@@ -55,7 +55,7 @@ public class SuperBluestoneSwordItem extends FryguysTestModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -23,9 +23,9 @@ public class FryGuyTestModItemGroup extends FryguysTestModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The stack is rebuilt from BluestoneDustItem.block on each call, so that item
+				// The stack is rebuilt from BluestoneDustItem.item on each call, so that item
 				// must be registered before the tab is drawn.
-				return new ItemStack(BluestoneDustItem.block, 1);
+				return new ItemStack(BluestoneDustItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

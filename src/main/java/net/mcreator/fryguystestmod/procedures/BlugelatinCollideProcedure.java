@@ -32,7 +32,7 @@ public class BlugelatinCollideProcedure extends FryguysTestModModElements.ModEle
 		if (Math.random() < 0.05) {
 			if (entity instanceof PlayerEntity) {
 				// Forge's helper drops the stack at the player when the inventory cannot hold it.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BlugelatinBitsItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BlugelatinBitsItem.item, 1));
 			}
 		}
 	}
