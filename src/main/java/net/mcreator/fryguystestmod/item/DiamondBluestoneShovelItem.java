@@ -34,7 +34,7 @@ public class DiamondBluestoneShovelItem extends FryguysTestModModElements.ModEle
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			// 1561, 8f, 3 and 10 are vanilla's diamond tier values, matching the "Acts as a
-			// Diamond Shovel" tooltip. func_200929_c returns 3.5f, the highest of these tools.
+			// Diamond Shovel" tooltip. func_200929_c returns 3.5f, the highest of the diamond tools.
 			public int func_200926_a() {
 				return 1561;
 			}

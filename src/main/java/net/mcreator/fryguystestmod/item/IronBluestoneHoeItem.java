@@ -32,8 +32,8 @@ public class IronBluestoneHoeItem extends FryguysTestModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem gets a tier and a single float, with no separate int like the sword, axe and
-		// pickaxe.
+		// HoeItem gets a tier and the attack speed alone, with no attack damage figure like the
+		// sword, axe and pickaxe.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
